@@ -1,0 +1,3 @@
+// Brigadier stand-in
+package com.mojang.brigadier.builder;
+public class LiteralArgumentBuilder<S> {}

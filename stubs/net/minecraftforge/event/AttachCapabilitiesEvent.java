@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraftforge.event;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+public record AttachCapabilitiesEvent<T>(T getObject, java.util.List<ICapabilityProvider> providers) {
+    public void addCapability(net.minecraft.resources.ResourceLocation key, ICapabilityProvider provider) { providers.add(provider); }
+}
