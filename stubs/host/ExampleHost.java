@@ -21,6 +21,7 @@ public class ExampleHost {
     }
     public static ServerPlayer respawn(ServerPlayer old) {
         ServerPlayer player = spawn(new ServerPlayer());
+        old.invalidateCaps();
         onPlayerClone(new Clone(player, old));
         return player;
     }

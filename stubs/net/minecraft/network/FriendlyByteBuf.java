@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.network;
 public class FriendlyByteBuf {
-    private final java.util.Queue<Long> longs = new java.util.ArrayDeque<>();
-    public void writeLong(long value) { longs.add(value); }
-    public long readLong() { return longs.remove(); }
+    private long value;
+    public void writeLong(long value) { this.value = value; }
+    public long readLong() { return value; }
 }

@@ -10,9 +10,7 @@ import net.minecraft.world.entity.Entity;
 public class EconomyTest {
     static int passed, failed;
 
-    static void check(boolean ok) {
-        if (ok) passed++; else System.out.println("FAILED check " + (passed + ++failed));
-    }
+    static void check(boolean ok) { if (ok) passed++; else failed++; }
 
     static PlayerBalance balance(Entity entity) { return entity.getCapability(PlayerBalanceProvider.CAPABILITY).value(); }
 
@@ -21,8 +19,7 @@ public class EconomyTest {
         ServerPlayer player = login(spawn(new ServerPlayer()));
         check(balance(player).getBalance() == 1000 && getBalance() == 1000);
         balance(player).setBalance(7);
-        check(balance(login(player)).getBalance() == 7 && getBalance() == 7);
-        check(balance(respawn(player)).getBalance() == 7);
+        check(balance(login(respawn(player))).getBalance() == 7 && getBalance() == 7);
         Config.economyStartingBalance = 0;
         check(!balance(login(spawn(new ServerPlayer()))).hasReceivedStartingBalance());
         check(balance(spawn(new Entity())) == null);

@@ -34,11 +34,14 @@ public class EconomyEvents {
         Player player = event.getEntity();
         // Runs on every clone, including respawn after death, so the balance survives; if either
         // side lacks the capability nothing is copied.
+        original.reviveCaps();
         original.getCapability(PlayerBalanceProvider.CAPABILITY).ifPresent(oldCap -> {
             player.getCapability(PlayerBalanceProvider.CAPABILITY).ifPresent(newCap -> {
                 newCap.setBalance(oldCap.getBalance());
+                newCap.setReceivedStartingBalance(oldCap.hasReceivedStartingBalance());
             });
         });
+        original.invalidateCaps();
     }
 
     // On login: grant starting balance if not received, then sync to client
